@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Base class for coroutine types.
+ */
+public abstract class CoroutineBase {
+}

@@ -1,0 +1,8 @@
+package app.coroutines;
+
+/**
+ * Shared states of a coroutine.
+ */
+public enum SuspendState {
+  COROUTINE_SUSPENDED
+}
