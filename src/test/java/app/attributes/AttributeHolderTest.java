@@ -33,7 +33,9 @@ public class AttributeHolderTest {
   public void comparesByFlagAndAttributes() {
     Map map = Map.of("k", "v");
     Holder holder = new Holder(map, true);
-    assertEquals(holder, new Holder(Map.of("k", "v"), true));
+    Holder same = new Holder(Map.of("k", "v"), true);
+    assertEquals(holder, same);
+    assertEquals(holder.hashCode(), same.hashCode());
     assertEquals(new Holder(null, false), new Holder(null, false));
     assertEquals(31 + map.hashCode(), holder.hashCode());
     assertEquals(0, new Holder(null, false).hashCode());
